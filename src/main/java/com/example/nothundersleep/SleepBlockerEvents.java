@@ -29,10 +29,8 @@ public class SleepBlockerEvents {
                 String message = NoThunderSleepConfig.CHAT_MESSAGE.get();
                 // true -> shown on the action bar
                 player.m_5661_(Component.m_237113_(message), true);
-            } else {
-                player.m_5661_(Component.m_237113_("The storm is too loud to sleep..."), true);
-                return;
             }
+            return;
         }
 
         // Sleeping is also refused outside of night

@@ -17,7 +17,7 @@ public class SleepRulesTest {
     public void configTurnsRulesOff() throws Exception {
         try {
             NoThunderSleepConfig.SHOW_CHAT_MESSAGE.set(false);
-            assertEquals("[The storm is too loud to sleep...] OTHER_PROBLEM", trySleep(true, false));
+            assertEquals("[] OTHER_PROBLEM", trySleep(true, false));
             NoThunderSleepConfig.PREVENT_SLEEP_DURING_THUNDER.set(false);
             assertEquals("[] null", trySleep(true, false));
         } finally {
